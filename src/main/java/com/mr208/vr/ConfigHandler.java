@@ -34,6 +34,8 @@ public class ConfigHandler
 
 	public static void loadConfig()
 	{
+        disableVehiclesInWater = config.get(Configuration.CATEGORY_GENERAL, "disableVehiclesInWater", false).getBoolean();
+
         // Writes to disk only when something has changed, so reloading an unchanged config leaves
         // the file alone.
         if (config.hasChanged()) config.save();

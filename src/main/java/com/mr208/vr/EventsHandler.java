@@ -1,11 +1,11 @@
 package com.mr208.vr;
 
-import com.google.common.eventbus.Subscribe;
 import com.mrcrayfish.vehicle.entity.EntityVehicle;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventsHandler
 {
@@ -20,7 +20,7 @@ public class EventsHandler
         if(ConfigHandler.disableVehiclesInWater) MinecraftForge.EVENT_BUS.register(INSTANCE);
 	}
 
-    @Subscribe
+    @SubscribeEvent
     public void onLivingUpdate(LivingEvent.LivingUpdateEvent event)  //Dismounts players riding a vehicle in water
     {
         // Only players are acted on. Every other living entity returns immediately.

@@ -63,6 +63,7 @@ public class VehicleRegistration
 	@Mod.EventHandler
 	public void onInit(FMLInitializationEvent initEvent)
 	{
+		EventsHandler.onInit();
 	}
 
 	@Mod.EventHandler

@@ -11,6 +11,7 @@ public class CraftTweakerHelper
     public static void onPreInit()
     {
         CraftTweakerAPI.registerClass(Workstation.class);
+        CraftTweakerAPI.registerClass(Extractor.class);
     }
 
     //Helper Methods

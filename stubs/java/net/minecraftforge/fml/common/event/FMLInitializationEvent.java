@@ -1,0 +1,6 @@
+// Stand-in for Forge's init lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
