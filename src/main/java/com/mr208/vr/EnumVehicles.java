@@ -101,7 +101,7 @@ public enum EnumVehicles implements IStringSerializable
         }
         // VehicleRegistration.LOGGER must already be assigned before this is called, otherwise
         // this line throws a NullPointerException.
-        VehicleRegistration.LOGGER.info(temp);
+        VehicleRegistration.LOGGER.info(String.join(", ", temp));
         return temp;
     }
 
