@@ -14,10 +14,10 @@ public class ClientProxy extends CommonProxy
     }
 
     @Override
-    public void removeWorkstationVehicle(EnumVehicles vehicles)
+    public void removeWorkstationVehicle(EnumVehicles vehicle)
     {
         // Recipe removal runs first, then the GUI entry is removed on the client.
-        super.removeWorkstationVehicle(vehicles);
-        WorkstationGuiTweaker.removeVehicle(vehicles);
+        super.removeWorkstationVehicle(vehicle);
+        WorkstationGuiTweaker.removeVehicle(vehicle);
     }
 }

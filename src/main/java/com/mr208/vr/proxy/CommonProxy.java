@@ -13,9 +13,9 @@ public class CommonProxy
     /**
      * Server and shared side only drop the recipe; no GUI is touched here.
      */
-    public void removeWorkstationVehicle(EnumVehicles vehicles)
+    public void removeWorkstationVehicle(EnumVehicles vehicle)
     {
-        VehicleRecipesTweaker.removeVehicle(vehicles);
+        VehicleRecipesTweaker.removeVehicle(vehicle);
     }
 
 }
