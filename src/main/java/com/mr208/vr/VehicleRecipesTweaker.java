@@ -49,7 +49,7 @@ public class VehicleRecipesTweaker
 	{
 		// The live map is copied into a mutable HashMap, edited, and then published whole as a new
 		// ImmutableMap.
-		HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> RECIPELIST = Maps.newHashMap(VehicleRecipes.RECIPES);
+		HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> recipes = Maps.newHashMap(VehicleRecipes.RECIPES);
 
         VehicleRegistration.LOGGER.info("Changing Workstation Recipe for {}",vehicle.func_176610_l());
 
@@ -57,7 +57,7 @@ public class VehicleRecipesTweaker
 		{
 			// Only an existing entry is replaced. A vehicle with no recipe is never added, and the
 			// map is not republished.
-			if(RECIPELIST.containsKey(vehicle.getVehicleClass()))
+			if(recipes.containsKey(vehicle.getVehicleClass()))
 			{
                 VehicleRecipes.Builder builder = new VehicleRecipes.Builder();
 				// Ingredients go to the builder in list order. An empty list builds a recipe with
@@ -67,9 +67,9 @@ public class VehicleRecipesTweaker
 					builder.addMaterial(stack);
 				}
 
-				RECIPELIST.replace( vehicle.getVehicleClass(), builder.build());
+				recipes.replace( vehicle.getVehicleClass(), builder.build());
 
-				recipesField.set( null, ImmutableMap.copyOf( RECIPELIST ) );
+				recipesField.set( null, ImmutableMap.copyOf( recipes ) );
 			}
 		}
 		catch(IllegalAccessException illegalAccessException)
@@ -81,15 +81,15 @@ public class VehicleRecipesTweaker
 
     public static void removeVehicle(EnumVehicles vehicle)
     {
-        HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> RECIPELIST = Maps.newHashMap(VehicleRecipes.RECIPES);
+        HashMap<Class<? extends Entity>, VehicleRecipes.VehicleRecipe> recipes = Maps.newHashMap(VehicleRecipes.RECIPES);
 
         VehicleRegistration.LOGGER.info("Removing Workstation Recipe for {}",vehicle.func_176610_l());
 
 		try
 		{
 			// Removing a class that has no entry still republishes an equal copy of the map.
-			RECIPELIST.remove(vehicle.getVehicleClass());
-			recipesField.set(null, ImmutableMap.copyOf(RECIPELIST));
+			recipes.remove(vehicle.getVehicleClass());
+			recipesField.set(null, ImmutableMap.copyOf(recipes));
 		}
         catch( IllegalAccessException illegalAccessException)
 		{

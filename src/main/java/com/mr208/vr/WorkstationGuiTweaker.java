@@ -57,17 +57,17 @@ public class WorkstationGuiTweaker
     {
         // DISPLAY_PROPERTIES is the source of truth here. VEHICLES is rebuilt from its keys, so
         // the two always list the same classes.
-        HashMap<Class<? extends EntityVehicle>, PartPosition> TEMP_PROPS = Maps.newHashMap( GuiWorkstation.DISPLAY_PROPERTIES);
+        HashMap<Class<? extends EntityVehicle>, PartPosition> displayProperties = Maps.newHashMap( GuiWorkstation.DISPLAY_PROPERTIES);
 
         VehicleRegistration.LOGGER.info("Removing GuiWorkstation Properties for {}", vehicle.func_176610_l());
         try
         {
-            TEMP_PROPS.remove(vehicle.getVehicleClass());
+            displayProperties.remove(vehicle.getVehicleClass());
 
-            displayPropsField.set(null, ImmutableMap.copyOf(TEMP_PROPS));
+            displayPropsField.set(null, ImmutableMap.copyOf(displayProperties));
 
             // The new VEHICLES order is the HashMap's key order, not the previous list order.
-            vehiclesField.set(null, ImmutableList.copyOf(TEMP_PROPS.keySet()));
+            vehiclesField.set(null, ImmutableList.copyOf(displayProperties.keySet()));
 
         }
         catch(IllegalAccessException illegalAccessException)
